@@ -3,6 +3,7 @@ package com.norsatra.match.color.free.sorting;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.view.LayoutInflater;
 import android.view.animation.AnimationUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,5 +30,13 @@ public class ResourcesExample {
                 .getClass().getSimpleName());
         System.out.println("attr: " + resources.getResourceName(R$attr.mbridge_click));
         System.out.println("id: " + resources.getResourceName(R$id.mbridge_tv_title));
+        System.out.println("layout: " + LayoutInflater.from(context).inflate(R$layout.mbridge_activity, null)
+                .getClass().getSimpleName());
+        System.out.println("drawable: " + resources.getDrawable(R$drawable.mbridge_banner_close, null)
+                .getClass().getSimpleName());
+        System.out.println("drawable (play-services-base): " + resources.getDrawable(
+                com.vungle.ads.R$drawable.common_google_signin_btn_icon_dark, null).getClass().getSimpleName());
+        System.out.println("drawable (androidx.core): " + resources.getDrawable(
+                com.vungle.ads.R$drawable.notification_bg, null).getClass().getSimpleName());
     }
 }

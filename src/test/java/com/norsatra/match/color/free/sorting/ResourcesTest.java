@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.view.animation.AnimationUtils;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -89,6 +90,23 @@ public class ResourcesTest {
     public void everyAttrAndViewIdIsNamed() throws Exception {
         ids(R$attr.class);
         ids(R$id.class);
+    }
+
+    @Test
+    public void everyLayoutInflates() throws Exception {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        for (int id : ids(R$layout.class).values()) {
+            assertNotNull(inflater.inflate(id, null));
+        }
+    }
+
+    @Test
+    public void everyDrawableOfBothPackagesLoads() throws Exception {
+        for (Class<?> type : new Class<?>[]{R$drawable.class, com.vungle.ads.R$drawable.class}) {
+            for (int id : ids(type).values()) {
+                assertNotNull(resources.getDrawable(id, context.getTheme()));
+            }
+        }
     }
 
     @Test
