@@ -87,8 +87,12 @@ public class ResourcesTest {
     }
 
     @Test
-    public void everyAttrAndViewIdIsNamed() throws Exception {
+    public void everyAttrIsNamed() throws Exception {
         ids(R$attr.class);
+    }
+
+    @Test
+    public void everyViewIdIsNamed() throws Exception {
         ids(R$id.class);
     }
 
